@@ -1,0 +1,3 @@
+package com.bun.miitmdid.supplier.connection;
+
+public interface IdCallback {}

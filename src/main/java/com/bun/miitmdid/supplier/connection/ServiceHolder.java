@@ -1,0 +1,3 @@
+package com.bun.miitmdid.supplier.connection;
+
+class ServiceHolder {}
